@@ -1,0 +1,44 @@
+package com.ibm.guardium.helpers.encryption;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.Base64;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.PBEKeySpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Encrypts in the format CipherHelper documents, with the keys the build hands the tests.
+ */
+public class TestCipher {
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    public static String encryptWithMaster(String plain) throws Exception {
+        byte[] key = Base64.getDecoder().decode(CipherHelper.getValue("MASTER_KEY", ""));
+        return encrypt(new byte[0], new SecretKeySpec(key, "AES"), CipherHelper.getValue("MASTER_AAD", ""), plain);
+    }
+
+    public static String encryptWithPassword(String plain) throws Exception {
+        byte[] salt = new byte[CipherHelper.SALT_LENGTH];
+        RANDOM.nextBytes(salt);
+        PBEKeySpec spec = new PBEKeySpec(CipherHelper.getValue("ENCRYPTION_PASSWORD", "").toCharArray(), salt,
+                CipherHelper.PBKDF2_ITERATIONS, CipherHelper.PBKDF2_KEY_BITS);
+        byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
+        return encrypt(salt, new SecretKeySpec(key, "AES"), CipherHelper.getValue("GCM_AAD", ""), plain);
+    }
+
+    private static String encrypt(byte[] prefix, SecretKeySpec key, String aad, String plain) throws Exception {
+        byte[] iv = new byte[CipherHelper.IV_LENGTH];
+        RANDOM.nextBytes(iv);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(CipherHelper.TAG_BITS, iv));
+        cipher.updateAAD(aad.getBytes(StandardCharsets.UTF_8));
+        byte[] encrypted = cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));
+        return Base64.getEncoder().encodeToString(ByteBuffer.allocate(prefix.length + iv.length + encrypted.length)
+                .put(prefix).put(iv).put(encrypted).array());
+    }
+}
