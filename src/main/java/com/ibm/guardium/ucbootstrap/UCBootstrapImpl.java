@@ -100,9 +100,8 @@ public class UCBootstrapImpl implements UCBootstrap {
             LOGGER.debug("No credentials were uploaded.");
             return;
         }
-        // containsValue checks map values, so a single entry whose value is "client_crt" skips the
-        // keystore entirely.
-        if(credentials.size() == 1 && credentials.containsValue(Constants.ConnectionMetadata.CLIENT_CERTIFICATE)) {
+        // A single "client_crt" credential skips the keystore entirely.
+        if(credentials.size() == 1 && credentials.containsKey(Constants.ConnectionMetadata.CLIENT_CERTIFICATE)) {
             LOGGER.info("Saving client certificate in Universal Connector internal secrets directory");
             return;
         }

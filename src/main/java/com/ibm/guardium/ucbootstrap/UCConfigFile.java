@@ -19,6 +19,10 @@ public class UCConfigFile {
         return name;
     }
 
+    public String getContent() {
+        return content;
+    }
+
     public void persistToFile(Path path, boolean override) throws IOException {
         Utils.persistToFile(path, name, content, override);
     }

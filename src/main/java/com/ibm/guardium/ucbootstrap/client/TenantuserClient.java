@@ -214,13 +214,13 @@ public class TenantuserClient {
 		// maxAttempts 5 and numTries 5 it stops even on UNAVAILABLE.
 		boolean shouldTryAgain =
 				numTries < maxAttempts && (
-						Status.UNKNOWN.equals(re.getStatus()) ||
-								Status.ABORTED.equals(re.getStatus()) ||
-								Status.CANCELLED.equals(re.getStatus()) ||
-								Status.UNAVAILABLE.equals(re.getStatus()) ||
-								Status.INTERNAL.equals(re.getStatus()) ||
-								Status.RESOURCE_EXHAUSTED.equals(re.getStatus()) ||
-								Status.DEADLINE_EXCEEDED.equals(re.getStatus())
+						Status.UNKNOWN.getCode().equals(re.getStatus().getCode()) ||
+								Status.ABORTED.getCode().equals(re.getStatus().getCode()) ||
+								Status.CANCELLED.getCode().equals(re.getStatus().getCode()) ||
+								Status.UNAVAILABLE.getCode().equals(re.getStatus().getCode()) ||
+								Status.INTERNAL.getCode().equals(re.getStatus().getCode()) ||
+								Status.RESOURCE_EXHAUSTED.getCode().equals(re.getStatus().getCode()) ||
+								Status.DEADLINE_EXCEEDED.getCode().equals(re.getStatus().getCode())
 				);
 
 		return shouldTryAgain;

@@ -3,7 +3,6 @@ package com.ibm.guardium.helpers.encryption;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.nio.file.Path;
 import java.util.Arrays;
 
@@ -17,19 +16,6 @@ class InsightsTrustManagerTest {
     @TempDir
     Path dir;
 
-    /**
-     * Makes a JKS holding one self-signed certificate with keytool, as an operator would.
-     */
-    static String makeKeystore(Path dir, String password) throws Exception {
-        String path = dir.resolve("insights.jks").toString();
-        Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
-                "-genkeypair", "-alias", "insights", "-keyalg", "RSA", "-dname", "CN=insights-test",
-                "-validity", "2", "-storetype", "JKS", "-keystore", path, "-storepass", password, "-keypass", password)
-                .redirectErrorStream(true).redirectOutput(new File(dir.toFile(), "keytool.log")).start();
-        assertEquals(0, p.waitFor());
-        return path;
-    }
-
     private static String[] issuers() {
         X509TrustManager tm = (X509TrustManager) InsightsTrustManager.getInstance(null, null).getTrustManagers()[0];
         return Arrays.stream(tm.getAcceptedIssuers()).map(c -> c.getSubjectX500Principal().getName()).toArray(String[]::new);
@@ -42,14 +28,14 @@ class InsightsTrustManagerTest {
 
     @Test
     void loadsKeystoreWhosePasswordIsEncryptedWithTheMasterKey() throws Exception {
-        String path = makeKeystore(dir, "store-pass");
+        String path = TestCipher.makeKeystore(dir.resolve("insights.jks"), "store-pass");
         InsightsTrustManager.getInstance(TestCipher.encryptWithMaster("store-pass"), path);
         assertEquals(Arrays.asList("CN=insights-test"), Arrays.asList(issuers()));
     }
 
     @Test
     void fallsBackToTheDefaultTrustStoreOnAWrongPassword() throws Exception {
-        String path = makeKeystore(dir, "store-pass");
+        String path = TestCipher.makeKeystore(dir.resolve("insights.jks"), "store-pass");
         InsightsTrustManager.getInstance(TestCipher.encryptWithMaster("wrong-pass"), path);
         String[] issuers = issuers();
         assertTrue(issuers.length > 1);

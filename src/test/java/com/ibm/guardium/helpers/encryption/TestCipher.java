@@ -2,6 +2,7 @@ package com.ibm.guardium.helpers.encryption;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.util.Base64;
 
@@ -12,7 +13,8 @@ import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Encrypts in the format CipherHelper documents, with the keys the build hands the tests.
+ * Encrypts in the format CipherHelper documents, with the keys the build hands the tests, and makes
+ * key stores as an operator would.
  */
 public class TestCipher {
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -29,6 +31,20 @@ public class TestCipher {
                 CipherHelper.PBKDF2_ITERATIONS, CipherHelper.PBKDF2_KEY_BITS);
         byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
         return encrypt(salt, new SecretKeySpec(key, "AES"), CipherHelper.getValue("GCM_AAD", ""), plain);
+    }
+
+    /**
+     * Makes a JKS holding one self-signed key pair for CN=insights-test and localhost, with keytool.
+     */
+    public static String makeKeystore(Path path, String password) throws Exception {
+        Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                "-genkeypair", "-alias", "insights", "-keyalg", "RSA", "-dname", "CN=insights-test", "-ext", "SAN=dns:localhost",
+                "-validity", "2", "-storetype", "JKS", "-keystore", path.toString(), "-storepass", password, "-keypass", password)
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        if (p.waitFor() != 0) {
+            throw new IllegalStateException("keytool failed");
+        }
+        return path.toString();
     }
 
     private static String encrypt(byte[] prefix, SecretKeySpec key, String aad, String plain) throws Exception {
