@@ -22,9 +22,11 @@ import io.grpc.netty.NettyServerBuilder;
 import io.grpc.stub.StreamObserver;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -39,17 +41,15 @@ class ClientsTest {
 
     /**
      * A tenant-user service that gives each call the next of the answers: a Status fails it, a
-     * String is the token.
+     * String is the token. It records the tenant of each call.
      */
-    private List<String> tenantuserAnswering(Object... answers) throws Exception {
-        Queue<Object> queue = new ConcurrentLinkedQueue<>(List.of(answers));
-        List<String> tenants = new ArrayList<>();
+    private void startTenantuser(Queue<Object> answers, List<String> tenants) throws Exception {
         server = NettyServerBuilder.forPort(Environment.getTenantuserPort()).addService(new TenantuserGrpc.TenantuserImplBase() {
             @Override
             public void internalAuthorization(TenantuserOuterClass.InternalAuthRequest request,
                                               StreamObserver<TenantuserOuterClass.AuthResponse> observer) {
                 tenants.add(request.getTenantID());
-                Object answer = queue.poll();
+                Object answer = answers.poll();
                 if (answer instanceof Status) {
                     observer.onError(((Status) answer).asRuntimeException());
                 } else {
@@ -58,24 +58,24 @@ class ClientsTest {
                 }
             }
         }).build().start();
-        return tenants;
     }
 
     @Test
     void internalJwtRetriesTransientStatusesOnly() throws Exception {
-        List<String> tenants = tenantuserAnswering(Status.UNAVAILABLE, Status.INTERNAL.withDescription("busy"), "token-3");
+        Queue<Object> answers = new ConcurrentLinkedQueue<>(List.of(Status.UNAVAILABLE, Status.INTERNAL.withDescription("busy"), "token-3"));
+        List<String> tenants = new CopyOnWriteArrayList<>();
+        startTenantuser(answers, tenants);
         assertEquals("token-3", TenantuserClient.getInternalJWT("tenant-1"));
         assertEquals(List.of("tenant-1", "tenant-1", "tenant-1"), tenants);
-        stop();
 
-        tenants = tenantuserAnswering(Status.PERMISSION_DENIED, "never");
+        tenants.clear();
+        answers.addAll(List.of(Status.PERMISSION_DENIED, "never"));
         assertThrows(Exception.class, () -> TenantuserClient.getInternalJWT("tenant-1"));
         assertEquals(1, tenants.size());
-        stop();
 
-        Object[] unavailable = new Object[6];
-        java.util.Arrays.fill(unavailable, Status.UNAVAILABLE);
-        tenants = tenantuserAnswering(unavailable);
+        tenants.clear();
+        answers.clear();
+        answers.addAll(Collections.nCopies(6, Status.UNAVAILABLE));
         assertThrows(Exception.class, () -> TenantuserClient.getInternalJWT("tenant-1"));
         assertEquals(ConfigurationClient.MAX_ATTEMPTS, tenants.size());
     }
