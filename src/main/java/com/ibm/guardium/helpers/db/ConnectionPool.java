@@ -7,6 +7,10 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.Properties;
 
+import javax.sql.ConnectionEvent;
+import javax.sql.ConnectionEventListener;
+import javax.sql.PooledConnection;
+
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
@@ -68,6 +72,28 @@ public class ConnectionPool {
 	 * properties.
 	 */
 	public static Connection getConnection() throws SQLException {
-		return dataSource.getDB2PooledConnection(user, password, properties).getConnection();
+		final PooledConnection pooled = dataSource.getDB2PooledConnection(user, password, properties);
+		pooled.addConnectionEventListener(new ConnectionEventListener() {
+			@Override
+			public void connectionClosed(ConnectionEvent event) {
+				closePooled(pooled, this);
+			}
+
+			@Override
+			public void connectionErrorOccurred(ConnectionEvent event) {
+				closePooled(pooled, this);
+			}
+		});
+		return pooled.getConnection();
+	}
+
+	private static void closePooled(PooledConnection pooled, ConnectionEventListener listener) {
+		// The listener goes first, as a driver may tell of its own close again.
+		pooled.removeConnectionEventListener(listener);
+		try {
+			pooled.close();
+		} catch (SQLException e) {
+			LOGGER.error("Could not close pooled connection: " + e);
+		}
 	}
 }

@@ -112,4 +112,16 @@ class SqlStatementUtilsTest {
         assertThrows(SQLException.class, () -> sql.isEmptyTable(COPY));
         sql.dropTableIfExists(COPY);
     }
+
+    @Test
+    void closingAConnectionEndsItsSession() throws Exception {
+        Connection other = ConnectionPool.getConnection();
+        int id = new SqlStatementUtils(other).executeIntQuery("select connection_id()", true);
+        other.close();
+        String count = "select count(*) from information_schema.processlist where id = " + id;
+        for (int i = 0; i < 50 && sql.executeIntQuery(count, true) > 0; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(0, sql.executeIntQuery(count, true));
+    }
 }
