@@ -15,6 +15,8 @@ import com.mongodb.client.MongoIterable;
 import com.mongodb.client.model.IndexOptions;
 import com.mongodb.client.model.ReplaceOptions;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +65,8 @@ public class MongoHandler {
                 } else {
                     hostWithSource = hostname + "/?authSource=" + database;
                 }
-                ConnectionString connectionString = new ConnectionString("mongodb://" + user + ":" + new String(tenantPassword) + "@" + hostWithSource);
+                ConnectionString connectionString = new ConnectionString("mongodb://" + user + ":"
+                        + URLEncoder.encode(new String(tenantPassword), StandardCharsets.UTF_8).replace("+", "%20") + "@" + hostWithSource);
                 // Default codecs are consulted first. The POJO provider maps any other class
                 // automatically.
                 CodecRegistry pojoCodecRegistry = CodecRegistries.fromRegistries(MongoClientSettings.getDefaultCodecRegistry(),
@@ -105,6 +108,10 @@ public class MongoHandler {
     public static MongoDatabase getDBInstance(String database) {
         getDBClient();
         MongoDatabase mongoDatabase = null;
+        if (mongoClient == null) {
+            LOGGER.error("MongoHandler getDBInstance: no mongo client is available for database: " + database);
+            return null;
+        }
         try{
             mongoDatabase = mongoClient.getDatabase(database);
         }catch (IllegalArgumentException e){
@@ -123,7 +130,8 @@ public class MongoHandler {
             try {
                 builder.context(SSLContext.getDefault());
             } catch (NoSuchAlgorithmException e) {
-                e.printStackTrace();
+                LOGGER.error("MongoHandler addSSLContext: default SSL context is not available " + e);
+                throw new IllegalStateException("Default SSL context is not available", e);
             }
         });
     }
@@ -229,11 +237,12 @@ public class MongoHandler {
     }
 
     /**
-     * The field is not cleared here, unlike closeDBConnections.
+     * The field is cleared here, as in closeDBConnections.
      */
     public static void closeClient() {
         if (mongoClient != null) {
             mongoClient.close();
+            mongoClient = null;
         }
     }
 
@@ -245,11 +254,12 @@ public class MongoHandler {
         if (mongoDatabase == null) {
             return false;
         }
-        MongoCursor iterator = mongoDatabase.listCollectionNames().iterator();
-        while (iterator.hasNext()) {
-            String name = (String) iterator.next();
-            if (name.equalsIgnoreCase(collectionName)) {
-                return true;
+        try (MongoCursor iterator = mongoDatabase.listCollectionNames().iterator()) {
+            while (iterator.hasNext()) {
+                String name = (String) iterator.next();
+                if (name.equalsIgnoreCase(collectionName)) {
+                    return true;
+                }
             }
         }
         return false;

@@ -114,6 +114,20 @@ class MongoHandlerTest {
                 () -> asTenant(wrongKey, () -> MongoHandler.fetchObjectsJson(new BsonDocument(), TENANT, "items")));
     }
 
+    @Test
+    void passwordWithCharactersReservedInUrisConnects() throws Exception {
+        MongoServer other = MongoStandIn.start("127.0.0.1", 0, "p@ss:w/rd %?");
+        String host = System.getProperty(Constants.Mongo.HOSTNAME);
+        System.setProperty(Constants.Mongo.HOSTNAME, "127.0.0.1:" + other.getLocalAddress().getPort());
+        try {
+            assertEquals(List.of(), asTenant(TestCipher.encryptWithPassword("p@ss:w/rd %?"),
+                    () -> MongoHandler.fetchObjectsJson(new BsonDocument(), TENANT, "items")));
+        } finally {
+            System.setProperty(Constants.Mongo.HOSTNAME, host);
+            other.shutdownNow();
+        }
+    }
+
     /** A calling service's module configuration; decoded ones take the tenant of the current call. */
     public static class ScanConfig extends ModuleConfiguration {
         private int interval;
