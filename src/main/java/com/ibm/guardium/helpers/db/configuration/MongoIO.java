@@ -39,7 +39,7 @@ public class MongoIO {
             String listPath = "metadata/_" + collectionName + ".lst";
             insertJsonsToMongo(resourceDirectoryPath, listPath, collectionName);
         } catch (IOException e) {
-            e.printStackTrace();
+            LOGGER.error("MongoIO initMongoCollection error: " + e, e);
         }
     }
 
@@ -78,11 +78,12 @@ public class MongoIO {
             return null;
         } else {
             try {
-                BufferedReader streamReader = new BufferedReader(new InputStreamReader(inputStreamObject, StandardCharsets.UTF_8));
                 String inputStr;
-                while ((inputStr = streamReader.readLine()) != null) {
-                    if (inputStr.endsWith(".json")) {
-                        jsonsNames.add(inputStr);
+                try (BufferedReader streamReader = new BufferedReader(new InputStreamReader(inputStreamObject, StandardCharsets.UTF_8))) {
+                    while ((inputStr = streamReader.readLine()) != null) {
+                        if (inputStr.endsWith(".json")) {
+                            jsonsNames.add(inputStr);
+                        }
                     }
                 }
 
@@ -96,9 +97,10 @@ public class MongoIO {
                     inputStreamObject = getResourceStream(fileWithPath);
                     LOGGER.info("Processing JSON file: " + fileWithPath);
 
-                    streamReader = new BufferedReader(new InputStreamReader(inputStreamObject, StandardCharsets.UTF_8));
-                    while ((inputStr = streamReader.readLine()) != null) {
-                        responseStrBuilder.append(inputStr).append("\n");
+                    try (BufferedReader streamReader = new BufferedReader(new InputStreamReader(inputStreamObject, StandardCharsets.UTF_8))) {
+                        while ((inputStr = streamReader.readLine()) != null) {
+                            responseStrBuilder.append(inputStr).append("\n");
+                        }
                     }
                     jsons.add(responseStrBuilder.toString());
                 }
