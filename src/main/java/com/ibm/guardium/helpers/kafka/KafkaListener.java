@@ -3,11 +3,14 @@ package com.ibm.guardium.helpers.kafka;
 import com.google.gson.Gson;
 
 import java.time.Duration;
+import java.util.HashSet;
 import java.util.Objects;
+import java.util.Set;
 
 import org.apache.kafka.clients.consumer.Consumer;
 import org.apache.kafka.clients.consumer.ConsumerRecord;
 import org.apache.kafka.clients.consumer.ConsumerRecords;
+import org.apache.kafka.common.TopicPartition;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
@@ -44,11 +47,22 @@ public abstract class KafkaListener extends Thread {
                     if (consumerRecords.count() > 0) {
                         LOGGER.info(String.format("KafkaListener received %d new messages",consumerRecords.count()));
                     }
+                    Set<TopicPartition> failedPartitions = new HashSet<>();
                     for (ConsumerRecord<String, String> record : consumerRecords) {
-                        this.processMessage(record);
+                        TopicPartition partition = new TopicPartition(record.topic(), record.partition());
+                        if (failedPartitions.contains(partition)) {
+                            continue;
+                        }
+                        try {
+                            this.processMessage(record);
+                        } catch (Exception e) {
+                            failedPartitions.add(partition);
+                            consumer.seek(partition, record.offset());
+                            LOGGER.error("KafkaListener.run processMessage e:\n" + e);
+                        }
                     }
-                    // Commits only after the whole batch is processed; if processMessage throws,
-                    // the commit is skipped and polling continues.
+                    // Commits the positions reached; a partition whose record failed in processMessage
+                    // is rewound to that record, so it and the rest are polled again.
                     consumer.commitSync();
                 } catch (Exception e) {
                     LOGGER.error("KafkaListener.run e:\n" + e);                

@@ -19,6 +19,7 @@ import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.apache.kafka.clients.consumer.ConsumerConfig;
 import org.apache.kafka.clients.consumer.ConsumerRecord;
@@ -104,6 +105,33 @@ class KafkaTest {
         String newId = new String(second.headers().lastHeader("X-Correlation-Id").value());
         assertNotEquals("corr-1", newId);
         UUID.fromString(newId);
+    }
+
+    @Test
+    void aRecordThatFailsIsPolledAgainWithTheRestOfItsBatch() throws Exception {
+        String topic = "retry-topic";
+        KafkaUtil util = new KafkaUtil(config(topic));
+        util.createTopic(topic);
+        util.producer(topic, "fails once");
+        util.producer(topic, "next");
+        BlockingQueue<String> received = new LinkedBlockingQueue<>();
+        AtomicBoolean failed = new AtomicBoolean();
+        KafkaReader reader = new KafkaReader(topic, topic, clientProperties(topic));
+        reader.setListener(new KafkaListener(null, topic) {
+            @Override
+            public void processMessage(ConsumerRecord<String, String> record) {
+                if (!failed.getAndSet(true)) {
+                    throw new IllegalStateException("first try");
+                }
+                received.add(record.value());
+            }
+        });
+        reader.communicate();
+        String first = received.poll(30, TimeUnit.SECONDS);
+        String second = received.poll(30, TimeUnit.SECONDS);
+        reader.stopCommunication();
+        assertEquals("fails once", first);
+        assertEquals("next", second);
     }
 
     @Test
