@@ -62,6 +62,7 @@ public class KafkaUtil {
 		        entry.getValue().get();
 		    } catch (Exception e) {
 		    	errorMsg = e.getMessage();
+		    	adminClient.close();
 		    	throw new RuntimeException(errorMsg);
 		    }
 		    		
@@ -114,13 +115,16 @@ public class KafkaUtil {
 					
 		RecordMetadata recordMetadata = null;
 		try {
-			// Blocks until the broker acknowledges the record under the configured acks;
-			// recordMetadata stays null if the send failed or the wait was interrupted.
+			// Blocks until the broker acknowledges the record under the configured acks; a failed
+			// send or an interrupted wait closes the producer and is thrown.
 			recordMetadata = future.get();
 		} catch (InterruptedException e) {
-			e.printStackTrace();
+			Thread.currentThread().interrupt();
+			producer.close();
+			throw new RuntimeException(e);
 		} catch (ExecutionException e) {
-			e.printStackTrace();
+			producer.close();
+			throw new RuntimeException(e);
 		}
 		if (recordMetadata != null) {
 			LOG.debug("partition: "+recordMetadata.partition()+", offset: "+recordMetadata.offset());
