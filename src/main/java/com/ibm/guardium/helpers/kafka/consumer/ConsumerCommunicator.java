@@ -81,14 +81,22 @@ public abstract class ConsumerCommunicator implements Communicator {
 	}
 
 	/**
-	 * If interrupted, the error is logged and this returns while the listener may still be
-	 * running.
+	 * If interrupted, the error is logged and the wait continues; the interrupt status is
+	 * restored once the listener has stopped.
 	 */
 	public void waitForListenerToStop()  {
-		try {
-			listener.join();		
-		} catch (InterruptedException e) {
-			LOGGER.error(e);
+		boolean interrupted = false;
+		while (true) {
+			try {
+				listener.join();
+				break;
+			} catch (InterruptedException e) {
+				LOGGER.error(e);
+				interrupted = true;
+			}
+		}
+		if (interrupted) {
+			Thread.currentThread().interrupt();
 		}
 	}
 
