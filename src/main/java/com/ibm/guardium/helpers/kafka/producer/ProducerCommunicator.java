@@ -47,7 +47,7 @@ public abstract class ProducerCommunicator implements Communicator {
 
     private void initProducer() {
         producer = new KafkaProducer<String, String>(producerProperties);
-        LOGGER.info(String.format("KafkaCommunicator: initialized producer with properties %s", producerProperties.toString()));
+        LOGGER.info(String.format("KafkaCommunicator: initialized producer with property keys %s", producerProperties.stringPropertyNames()));
     }
 
 
@@ -93,6 +93,9 @@ public abstract class ProducerCommunicator implements Communicator {
             // A failed or timed-out send ends the whole JVM with status -1. Any other exception is
             // only logged and the message is lost.
             System.exit(-1);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            LOGGER.error("KafkaCommunicator.sendMessage: interrupted while waiting for acknowledgment\n", e);
         } catch (Exception e) {
             LOGGER.error("KafkaCommunicator.sendMessage:\n", e);
         } finally {
