@@ -3,7 +3,7 @@ package com.ibm.guardium.helpers.utils;
 public class TimeUtil {
 
     private static final int MILLISECONDS = 1000;
-    private static final long MAX_TIME_VALUE = Integer.MAX_VALUE;
+    private static final long MAX_TIME_VALUE = (long) Integer.MAX_VALUE * MILLISECONDS + (MILLISECONDS - 1);
     private static final String ILLEGAL_TIMESTAMP_ERROR = "time cannot be negative or greater than " + MAX_TIME_VALUE;
 
     /**

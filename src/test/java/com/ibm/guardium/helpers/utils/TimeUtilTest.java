@@ -12,6 +12,8 @@ class TimeUtilTest {
         assertEquals(500000, TimeUtil.getTimeMicroseconds(1500L));
         assertEquals(2147483, TimeUtil.getTimeUnixTime((long) Integer.MAX_VALUE));
         assertThrows(IllegalArgumentException.class, () -> TimeUtil.getTimeUnixTime(-1L));
-        assertThrows(IllegalArgumentException.class, () -> TimeUtil.getTimeMicroseconds(Integer.MAX_VALUE + 1L));
+        assertEquals(1765000000, TimeUtil.getTimeUnixTime(1765000000123L));
+        assertEquals(123000, TimeUtil.getTimeMicroseconds(1765000000123L));
+        assertThrows(IllegalArgumentException.class, () -> TimeUtil.getTimeMicroseconds((Integer.MAX_VALUE + 1L) * 1000));
     }
 }
