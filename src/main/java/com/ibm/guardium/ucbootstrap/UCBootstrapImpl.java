@@ -36,7 +36,7 @@ public class UCBootstrapImpl implements UCBootstrap {
 
         // Only PULL pipelines put credentials into the keystore; templates are saved for every
         // pipeline type.
-        if (connectionMetadataContent.getPipeline_type().equals(Constants.UCMetadataObject.PipelineType.PULL)) {
+        if (Constants.UCMetadataObject.PipelineType.PULL.equals(connectionMetadataContent.getPipeline_type())) {
             LOGGER.info("UCBootstrapImpl handle credentials");
             ucBootstrap.handleCustomerCredentials(connectionMetadataContent);
         }
