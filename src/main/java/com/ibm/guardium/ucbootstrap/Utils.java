@@ -27,15 +27,15 @@ public class Utils {
                 Constants.Utils.CONFIDENTIAL_INFO : cmdStr));
         String[] cmd = {Constants.Utils.EXEC_BASH_PREFIX, "-c", cmdStr};
         try {
-            Process pr = Runtime.getRuntime().exec(cmd);
-            // Output is read only after the process exits.
+            Process pr = new ProcessBuilder(cmd).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+            // Output is read before waiting for the process to exit.
+            logResult(pr);
             int exitVal = pr.waitFor();
             if (exitVal == 0) {
                 LOGGER.info(Constants.Utils.SUCCESSFUL_COMMAND_RUN_MSG);
             } else {
                 LOGGER.error(String.format(Constants.Utils.FAILURE_COMMAND_RUN_MSG, exitVal));
             }
-            logResult(pr);
         } catch (InterruptedException e) {
             LOGGER.error(Constants.Utils.INTERRUPTED_EXCEPTION_PREFIX, e);
             // Rethrown with the prefixed message; the caught exception is not attached as cause.
@@ -48,7 +48,7 @@ public class Utils {
     }
 
     private static void logResult(Process pr) throws IOException {
-        // Reads standard output only; standard error is not logged.
+        // Reads standard output only; standard error goes to this process's standard error and is not logged.
         BufferedReader b = new BufferedReader(new InputStreamReader(pr.getInputStream()));
         String line;
 
@@ -98,11 +98,13 @@ public class Utils {
      */
     public static UCMetadataObject readNewPluginDetailsObject(String filePath) {
         UCMetadataObject ucMetadataObject = null;
-        try {
-            ucMetadataObject = new Gson().fromJson(new FileReader(filePath), UCMetadataObject.class);
+        try (FileReader reader = new FileReader(filePath)) {
+            ucMetadataObject = new Gson().fromJson(reader, UCMetadataObject.class);
             LOGGER.debug("Done reading " + filePath + " to UCMetadata object");
         } catch (FileNotFoundException e) {
             LOGGER.error(Constants.Utils.FNF_EXCEPTION, e);
+        } catch (IOException e) {
+            LOGGER.error(Constants.Utils.IO_EXCEPTION_PREFIX, e);
         }
         return ucMetadataObject;
     }

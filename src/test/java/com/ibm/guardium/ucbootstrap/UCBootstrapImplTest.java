@@ -3,6 +3,7 @@ package com.ibm.guardium.ucbootstrap;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.ibm.guardium.stubs.UCHostsStandIn;
 
@@ -10,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
@@ -108,5 +110,10 @@ class UCBootstrapImplTest {
         assertEquals(List.of("input.conf", "filter.conf"), details.getConfigFiles().stream().map(UCConfigFile::getName).toList());
         assertNull(details.getCreds());
         assertNull(Utils.readNewPluginDetailsObject(dir.resolve("missing.json").toString()));
+    }
+
+    @Test
+    void commandWithMoreOutputThanAPipeHoldsEnds() {
+        assertTimeoutPreemptively(Duration.ofSeconds(10), () -> Utils.execBashCommand("seq 20000; seq 20000 >&2"));
     }
 }
