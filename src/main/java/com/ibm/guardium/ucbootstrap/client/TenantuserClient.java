@@ -149,8 +149,10 @@ public class TenantuserClient {
 		} while (++i <= imax);
 
 		if ((null == this.blockingStub)  &&  (null != this.channel)) {
-			// The stub is not given call credentials here.
+			// The stub is given the stored call credentials, when there are any.
 			this.blockingStub = TenantuserGrpc.newBlockingStub(this.channel);
+			if (null != this.callCredentials)
+				this.blockingStub = this.blockingStub.withCallCredentials(this.callCredentials);
 		}
 		return this.blockingStub;
 	}
