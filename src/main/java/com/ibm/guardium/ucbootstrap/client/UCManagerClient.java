@@ -95,6 +95,7 @@ public class UCManagerClient {
 				// do nothing
 			} finally {
 				this.channel = null;
+				this.blockingStub = null;
 			}
 		}
 	}
