@@ -44,12 +44,12 @@ public abstract class ConsumerCommunicator implements Communicator {
 	 * topic.
 	 */
 	private void initConsumer() {
-		LOGGER.info(String.format("KafkaCommunicator: before initialize consumer with properties %s and topic %s", consumerProperties.toString(), topic));
+		LOGGER.info(String.format("KafkaCommunicator: before initialize consumer with property keys %s and topic %s", consumerProperties.stringPropertyNames(), topic));
 
 		consumer = new KafkaConsumer<String, String>(consumerProperties);
 		consumer.subscribe(Collections.singletonList(topic));
 
-		LOGGER.info(String.format("KafkaCommunicator: initialized consumer with properties %s and topic %s", consumerProperties.toString(), topic));
+		LOGGER.info(String.format("KafkaCommunicator: initialized consumer with property keys %s and topic %s", consumerProperties.stringPropertyNames(), topic));
 	}
 
 	/**
