@@ -85,8 +85,8 @@ public class CustomJsonLayout extends AbstractStringLayout {
         map.put("loglevel", logEvt.getLevel().toString().toLowerCase());
         map.put("host", LoggerLocator.getEnvOrProp("HOSTNAME", ""));
         // Created per call. The pattern writes the zone offset as +hhmm without a colon.
-        SimpleDateFormat iso860160Dateformat = new SimpleDateFormat(ISO8601_DATE_TIME_FORMAT);
-        map.put("timestamp", iso860160Dateformat.format(new Date()));
+        SimpleDateFormat iso8601DateFormat = new SimpleDateFormat(ISO8601_DATE_TIME_FORMAT);
+        map.put("timestamp", iso8601DateFormat.format(new Date()));
         // StackTraceElement gives a null file name or a negative line number when they are
         // unavailable.
         map.put("file", ste.getClassName() + "(" + ste.getFileName() + ":" + ste.getLineNumber() + ")");
