@@ -44,12 +44,12 @@ public abstract class ConsumerCommunicator implements Communicator {
 	 * topic.
 	 */
 	private void initConsumer() {
-		LOGGER.info(String.format("KafkaCommunicator: before initialize consumer with properties %s and topic %s", consumerProperties.toString(), topic));
+		LOGGER.info(String.format("KafkaCommunicator: before initialize consumer with property keys %s and topic %s", consumerProperties.stringPropertyNames(), topic));
 
 		consumer = new KafkaConsumer<String, String>(consumerProperties);
 		consumer.subscribe(Collections.singletonList(topic));
 
-		LOGGER.info(String.format("KafkaCommunicator: initialized consumer with properties %s and topic %s", consumerProperties.toString(), topic));
+		LOGGER.info(String.format("KafkaCommunicator: initialized consumer with property keys %s and topic %s", consumerProperties.stringPropertyNames(), topic));
 	}
 
 	/**
@@ -81,14 +81,22 @@ public abstract class ConsumerCommunicator implements Communicator {
 	}
 
 	/**
-	 * If interrupted, the error is logged and this returns while the listener may still be
-	 * running.
+	 * If interrupted, the error is logged and the wait continues; the interrupt status is
+	 * restored once the listener has stopped.
 	 */
 	public void waitForListenerToStop()  {
-		try {
-			listener.join();		
-		} catch (InterruptedException e) {
-			LOGGER.error(e);
+		boolean interrupted = false;
+		while (true) {
+			try {
+				listener.join();
+				break;
+			} catch (InterruptedException e) {
+				LOGGER.error(e);
+				interrupted = true;
+			}
+		}
+		if (interrupted) {
+			Thread.currentThread().interrupt();
 		}
 	}
 
