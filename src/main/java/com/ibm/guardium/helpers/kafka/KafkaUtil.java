@@ -116,20 +116,19 @@ public class KafkaUtil {
 		RecordMetadata recordMetadata = null;
 		try {
 			// Blocks until the broker acknowledges the record under the configured acks; a failed
-			// send or an interrupted wait closes the producer and is thrown.
+			// send or an interrupted wait is thrown. The producer is closed either way.
 			recordMetadata = future.get();
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
-			producer.close();
 			throw new RuntimeException(e);
 		} catch (ExecutionException e) {
-			producer.close();
 			throw new RuntimeException(e);
+		} finally {
+			producer.close();
 		}
 		if (recordMetadata != null) {
 			LOG.debug("partition: "+recordMetadata.partition()+", offset: "+recordMetadata.offset());
 		}
-		producer.close();
 	}
 
 	private Consumer<Long, String> createConsumer() {

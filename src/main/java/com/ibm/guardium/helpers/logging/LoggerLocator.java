@@ -18,8 +18,7 @@ public class LoggerLocator {
             System.out.println("jar resource file not found!");
         } else {
             final File file = new File(filePath);
-            try (InputStream resourceStream = inputStream;
-                 FileOutputStream outputStream = new FileOutputStream(file, false)) {
+            try (inputStream; FileOutputStream outputStream = new FileOutputStream(file, false)) {
                 byte[] buffer = new byte[DEFAULT_BUFFER_SIZE];
                 int read;
                 while ((read = inputStream.read(buffer)) != -1) {
