@@ -1,6 +1,6 @@
 package com.ibm.guardium.helpers.objectstorage;
 
-import com.amazonaws.SDKGlobalConfiguration;
+import com.amazonaws.ClientConfiguration;
 import com.amazonaws.services.s3.AmazonS3;
 import com.amazonaws.services.s3.AmazonS3ClientBuilder;
 import com.amazonaws.services.s3.model.AmazonS3Exception;
@@ -19,9 +19,14 @@ import com.amazonaws.services.s3.transfer.Upload;
 
 import java.io.File;
 import java.io.InputStream;
+import java.security.GeneralSecurityException;
 import java.util.Iterator;
 import java.util.List;
 
+import org.apache.http.conn.ssl.NoopHostnameVerifier;
+import org.apache.http.conn.ssl.SSLConnectionSocketFactory;
+import org.apache.http.conn.ssl.TrustAllStrategy;
+import org.apache.http.ssl.SSLContexts;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
@@ -39,12 +44,20 @@ public class ObjectStorage {
 		this.objectStorageConfig = objectStorageConfig;
 		bucketName = this.objectStorageConfig.getBucketName();
 		
+		// Certificates and host names go unchecked for this client alone, not for every client of the JVM.
+		ClientConfiguration clientConfiguration = new ClientConfiguration();
 		if (this.objectStorageConfig.isSSLDisabled()) {
-			System.setProperty(SDKGlobalConfiguration.DISABLE_CERT_CHECKING_SYSTEM_PROPERTY,"true");
+			try {
+				clientConfiguration.getApacheHttpClientConfig().setSslSocketFactory(new SSLConnectionSocketFactory(
+						SSLContexts.custom().loadTrustMaterial(TrustAllStrategy.INSTANCE).build(), NoopHostnameVerifier.INSTANCE));
+			} catch (GeneralSecurityException e) {
+				throw new IllegalStateException("No SSL context for the object storage client", e);
+			}
 		}
 		
 		client = AmazonS3ClientBuilder
             .standard()
+            .withClientConfiguration(clientConfiguration)
             .withCredentials(this.objectStorageConfig.getCredentials())
             .withEndpointConfiguration(this.objectStorageConfig.getEndPointConfig())
             .withPathStyleAccessEnabled(this.objectStorageConfig.isPathStyleAccess())

@@ -1,6 +1,5 @@
 package com.ibm.guardium.helpers.objectstorage;
 
-import com.amazonaws.SDKGlobalConfiguration;
 import com.amazonaws.auth.AWSCredentialsProvider;
 import com.amazonaws.auth.AWSStaticCredentialsProvider;
 import com.amazonaws.auth.BasicAWSCredentials;
@@ -162,9 +161,6 @@ public class ObjectStorageConfig {
 	    public ObjectStorageConfig build() {
             if (null != hostName && false == "".equals(hostName)) {
             	endPoint = getEndPointFromHostAndPort();
-            }
-            if (this.disableSSL) {
-                System.setProperty(SDKGlobalConfiguration.DISABLE_CERT_CHECKING_SYSTEM_PROPERTY,"true");
             }
             validateBuilder();
         	return new ObjectStorageConfig(this);

@@ -3,16 +3,25 @@ package com.ibm.guardium.helpers.objectstorage;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.amazonaws.SdkClientException;
 import com.amazonaws.services.s3.model.S3ObjectSummary;
+import com.ibm.guardium.helpers.encryption.TestCipher;
 
 import java.io.ByteArrayInputStream;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Properties;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
+import org.gaul.s3proxy.BlobStores;
+import org.gaul.s3proxy.S3Proxy;
+import org.gaul.s3proxy.auth.AuthenticationType;
 import org.gaul.s3proxy.junit.S3ProxyExtension;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
@@ -83,5 +92,23 @@ class ObjectStorageTest {
         ObjectStorageConfig again = new ObjectStorageConfig.Builder(config.getPersistentDataFromConfig()).build();
         assertEquals(config.getEndPoint(), again.getEndPoint());
         assertEquals(config.getPersistentDataFromConfig(), again.getPersistentDataFromConfig());
+    }
+
+    @Test
+    void disablingSslSkipsCertificateChecksOfThatStorageAlone() throws Exception {
+        // S3Proxy over TLS with a self-signed certificate
+        S3Proxy https = S3Proxy.builder().blobStore(BlobStores.create("transient", new Properties()))
+                .awsAuthentication(AuthenticationType.AWS_V2_OR_V4, "access", "secret").secureEndpoint(URI.create("https://127.0.0.1:0"))
+                .keyStore(TestCipher.makeKeystore(dir.resolve("s3.jks"), "store-pass"), "store-pass").build();
+        https.start();
+        try {
+            Supplier<ObjectStorageConfig.Builder> config = () -> new ObjectStorageConfig.Builder("https://localhost", "" + https.getSecurePort())
+                    .accessKey("access").secretKey("secret").pathStyleAccess(true);
+            assertEquals(List.of(), new ObjectStorage(config.get().disableSSL(true).build()).getBucketList());
+            // a storage built afterwards without the flag still checks the certificate
+            assertThrows(SdkClientException.class, () -> new ObjectStorage(config.get().build()).getBucketList());
+        } finally {
+            https.stop();
+        }
     }
 }
