@@ -27,7 +27,8 @@ import javax.crypto.spec.SecretKeySpec;
  * mongo-java-server's in-memory backend; this class adds the sign-in that backend lacks:
  * SCRAM-SHA-256 (RFC 7677), as the driver does it. A connection signs in as user U on database U
  * (MongoHandler: the tenant id for both) with this stand-in's password; until then it may only
- * run the handshake (hello/isMaster) and the sign-in commands.
+ * run the handshake (hello/isMaster) and the sign-in commands. Then it works on database U alone,
+ * and listDatabases shows it no other.
  * Settings (environment variable, else system property): MONGO_STANDIN_HOST (127.0.0.1),
  * MONGO_STANDIN_PORT (27017), MONGO_STANDIN_PASSWORD.
  */
@@ -72,10 +73,19 @@ public class MongoStandIn extends MemoryBackend {
                 reply.put("saslSupportedMechs", List.of(MECHANISM));
                 return reply;
             default:
-                if (channel.attr(USER).get() == null) {
+                String user = channel.attr(USER).get();
+                if (user == null) {
                     throw new MongoServerError(13, "Unauthorized", "command " + command + " requires authentication");
                 }
-                return super.handleCommand(channel, database, command, query);
+                // user U may work on database U alone (and run server commands on admin)
+                if (!user.equals(database) && !"admin".equals(database)) {
+                    throw new MongoServerError(13, "Unauthorized", "not authorized on " + database + " to execute command " + command);
+                }
+                Document result = super.handleCommand(channel, database, command, query);
+                if ("listDatabases".equals(command)) {
+                    ((List<?>) result.get("databases")).removeIf(db -> !user.equals(((Document) db).get("name")));
+                }
+                return result;
         }
     }
 

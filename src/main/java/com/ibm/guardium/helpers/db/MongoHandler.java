@@ -103,9 +103,10 @@ public class MongoHandler {
 
     /**
      * Every data method comes through here, so each call may rebuild the client for the current
+     * tenant. One call at a time: the database returned is on the client chosen for the caller's
      * tenant. Returns null when the driver rejects the database name.
      */
-    public static MongoDatabase getDBInstance(String database) {
+    public static synchronized MongoDatabase getDBInstance(String database) {
         getDBClient();
         MongoDatabase mongoDatabase = null;
         if (mongoClient == null) {

@@ -20,9 +20,13 @@ import com.mongodb.client.model.Sorts;
 import de.bwaldvogel.mongo.MongoServer;
 import io.grpc.Context;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.stream.Collectors;
 
 import org.bson.BsonDocument;
@@ -125,6 +129,27 @@ class MongoHandlerTest {
         } finally {
             System.setProperty(Constants.Mongo.HOSTNAME, host);
             other.shutdownNow();
+        }
+    }
+
+    @Test
+    void tenantsCallingAtOnceEachWorkOnTheirOwnDatabase() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(2);
+        try {
+            List<Future<Object>> calls = new ArrayList<>();
+            for (String tenant : List.of("tnt2", "tnt3")) {
+                calls.add(pool.submit(() -> Context.current().withValue(ContextUtils.TENANT_ID, tenant).withValue(ContextUtils.API_KEY, apiKey).call(() -> {
+                    for (int i = 0; i < 20; i++) {
+                        MongoHandler.storeOrReplaceOneObject(eq("i", i), "{\"i\": " + i + "}", tenant, "items");
+                    }
+                    return null;
+                })));
+            }
+            for (Future<Object> call : calls) {
+                call.get();
+            }
+        } finally {
+            pool.shutdown();
         }
     }
 
